@@ -233,8 +233,7 @@ public class CommonUtilites {
 		if (interstitial == null) {
 			interstitial = new InterstitialAd(mContext);
 			// The ad unit id comes from resources, so changing it needs no code change.
-			String Id=(String)mContext.getResources().getString(R.string.ad_unit_id_interstitial);
-			interstitial.setAdUnitId(Id);
+			interstitial.setAdUnitId(mContext.getResources().getString(R.string.ad_unit_id_interstitial));
 			interstitial.setAdListener(new AdListener() {
 				@Override
 				public void onAdLoaded() {
