@@ -34,15 +34,11 @@ public class CommonUtilites {
 	 * DisplayAsAdCounter issues a fresh load request.
 	 */
 	private static boolean adError=false;
-	public static int currentIndex;
+	public static int currentIndex=0;
 	public static Typeface verdanaFont;
 	public static Typeface segoe_printFont;
 	public static Typeface mangalFont;
 	public static Typeface days_laterFont;
-	static
-	{
-		currentIndex=0;
-	}
 	/**
 	 * Entry point for ads. It stores the context for the other helpers and starts loading the
 	 * interstitial, so it must run before DisplayInterstitialAdd or DisplayAsAdCounter.
