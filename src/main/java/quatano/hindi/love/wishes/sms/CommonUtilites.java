@@ -294,7 +294,7 @@ public class CommonUtilites {
 		}
 		// Runs after the show attempt, so a failed load leads to a new request on every online
 		// call until onAdLoaded clears the flag.
-		if(adError==true)
+		if(adError)
 		{
 			createAd();
 		}
